@@ -1,0 +1,4 @@
+package com.obtavan.ghosthospital;
+
+public final class R {
+}
