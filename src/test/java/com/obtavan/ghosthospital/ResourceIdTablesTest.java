@@ -1,6 +1,7 @@
 package com.obtavan.ghosthospital;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -27,7 +28,6 @@ public class ResourceIdTablesTest {
 
     private static void checkTable(Class<?> table, int type) throws IllegalAccessException {
         BitSet entries = new BitSet();
-        int count = 0;
         for (Field field : table.getDeclaredFields()) {
             int modifiers = field.getModifiers();
             if (field.getType() != int.class || !Modifier.isPublic(modifiers)
@@ -39,10 +39,10 @@ public class ResourceIdTablesTest {
             assertEquals(where + " package", 0x7f, id >>> 24);
             assertEquals(where + " type", type, (id >>> 16) & 0xff);
             int entry = id & 0xffff;
-            assertTrue(where + " repeats entry " + entry, !entries.get(entry));
+            assertFalse(where + " repeats entry " + entry, entries.get(entry));
             entries.set(entry);
-            count++;
         }
+        int count = entries.cardinality();
         assertTrue(table.getSimpleName() + " is empty", count > 0);
         assertEquals(table.getSimpleName() + " entries have a gap", count, entries.nextClearBit(0));
     }
